@@ -1,0 +1,6 @@
+package G0
+
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
+
+class g_2 @Inject constructor() : ViewModel()

@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle, whose ViewModel is served only as an Android AAR:
+// just the members this project calls.
+package androidx.lifecycle
+
+abstract class ViewModel
+
+class ViewModelProvider {
+    interface Factory {
+        fun <T : ViewModel> create(modelClass: Class<T>): T
+    }
+}
