@@ -1,5 +1,4 @@
-// Stand-in for androidx.lifecycle, whose ViewModel is served only as an Android AAR:
-// just the members this project calls.
+// Stand-in for androidx.lifecycle (served only as an Android AAR): the members this project calls.
 package androidx.lifecycle
 
 abstract class ViewModel

@@ -1,6 +1,6 @@
 package com.briverix.bluecolibri.di
 
-import G0.g_2
+import G0.CompanySelectorViewModel
 import androidx.lifecycle.ViewModel
 import org.junit.Assert.assertNotSame
 import org.junit.Test
@@ -10,8 +10,8 @@ class ViewModelFactoryTest {
 
     @Test
     fun createsANewCompanySelectorEachCall() {
-        val first: g_2 = factory.create(g_2::class.java)
-        assertNotSame(first, factory.create(g_2::class.java))
+        val first = factory.create(CompanySelectorViewModel::class.java)
+        assertNotSame(first, factory.create(CompanySelectorViewModel::class.java))
     }
 
     @Test(expected = NullPointerException::class)

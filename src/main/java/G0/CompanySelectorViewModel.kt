@@ -3,4 +3,4 @@ package G0
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 
-class g_2 @Inject constructor() : ViewModel()
+class CompanySelectorViewModel @Inject constructor() : ViewModel()
